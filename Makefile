@@ -1,0 +1,2 @@
+all:
+	javac -d out $(shell find src -name "*.java")

@@ -1,0 +1,5 @@
+package com.lanvebex.catjwsinfra;
+
+public class CATServiceException extends Exception
+{
+}

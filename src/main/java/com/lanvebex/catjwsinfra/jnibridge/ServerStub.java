@@ -1,0 +1,5 @@
+package com.lanvebex.catjwsinfra.jnibridge;
+
+public abstract class ServerStub
+{
+}

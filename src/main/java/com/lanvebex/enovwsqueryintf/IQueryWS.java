@@ -1,0 +1,5 @@
+package com.lanvebex.enovwsqueryintf;
+
+public interface IQueryWS
+{
+}

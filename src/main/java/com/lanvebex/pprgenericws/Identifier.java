@@ -1,0 +1,6 @@
+package com.lanvebex.pprgenericws;
+
+public class Identifier
+{
+	public String value;
+}

@@ -1,0 +1,6 @@
+package com.lanvebex.pprgenericws;
+
+public class ReplicaHolder
+{
+	public Object[] value;
+}

@@ -1,0 +1,6 @@
+package com.lanvebex.pprgenericws;
+
+public class SelectExpression
+{
+	public String value;
+}

@@ -1,0 +1,5 @@
+package com.lanvebex.pprgenericws;
+
+public class Status
+{
+}
